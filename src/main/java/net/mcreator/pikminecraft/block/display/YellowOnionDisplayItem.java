@@ -1,0 +1,11 @@
+package net.mcreator.pikminecraft.block.display;
+
+import net.mcreator.pikminecraft.block.model.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+
+public class YellowOnionDisplayItem extends RedOnionDisplayItem {
+	public YellowOnionDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties, YellowOnionDisplayModel::new);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: draws nothing, but the texture must exist.
+package net.minecraft.client.gui;
+import net.minecraft.resources.*;
+public class GuiGraphics {
+	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) { net.neoforged.fml.ModLoader.resource(texture); }
+}

@@ -1,0 +1,14 @@
+// GeckoLib stand-in: one animation manager for the animatable.
+package software.bernie.geckolib.animatable.instance;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animation.*;
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private AnimatableManager manager;
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+	public AnimatableManager getManagerForId(long uniqueId) {
+		if (manager == null)
+			manager = new AnimatableManager(animatable);
+		return manager;
+	}
+}
