@@ -98,7 +98,7 @@ class PikminecraftModTest {
 			assertEquals(List.of(PikminecraftModSounds.PIKMINTHROW.get()), level.playedSounds);
 			assertEquals(ENTITY_TYPE.get(id(kind + "_projectile")), projectile.getType());
 			assertEquals(ITEM.get(id(kind + "_item")), ((ItemStack) draw(projectile).get(0)).getItem());
-			while (!projectile.isRemoved())
+			for (int tick = 0; tick < 3; tick++)
 				level.tick();
 			assertEquals(Objects.requireNonNullElse(ENTITY_TYPE.get(id(kind + "_entity")), ENTITY_TYPE.get(id(kind))), only().getType());
 			assertEquals(ABOVE, only().blockPosition());
@@ -164,15 +164,15 @@ class PikminecraftModTest {
 	@Test
 	void animationRequestsAreConsumedOnceAndPlayed() throws Exception {
 		level = new ServerLevel();
-		for (EntityType<?> type : ENTITY_TYPE.entries().values()) {
-			if (!(type.spawn(level, ABOVE, null) instanceof GeoAnimatable creature))
+		for (ResourceLocation id : ENTITY_TYPE.keySet()) {
+			if (!(ENTITY_TYPE.get(id).spawn(level, ABOVE, null) instanceof GeoAnimatable creature))
 				continue;
 			Class<?> kind = creature.getClass();
 			kind.getMethod("setAnimation", String.class).invoke(creature, "walk");
 			level.tick();
 			assertEquals("undefined", kind.getMethod("getSyncedAnimation").invoke(creature));
 			assertEquals("walk", kind.getField("animationprocedure").get(creature));
-			draw((Entity) creature);
+			assertEquals(List.of(id("textures/entities/" + id.getPath().replace("_entity", "").replace("_", "") + ".png")), draw((Entity) creature));
 			assertEquals(List.of("walk"), creature.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation().getAnimationStages());
 			kind.getField("animationprocedure").set(creature, "empty");
 			level.tick();
