@@ -1,7 +1,6 @@
 package net.mcreator.pikminecraft.init;
 
 import net.mcreator.pikminecraft.client.particle.DeadPikminParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,8 +16,6 @@ public class PikminecraftModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw ParticleType cast drops the generic type so the holder's value fits
-		// registerSpriteSet's signature.
-		event.registerSpriteSet((ParticleType) PikminecraftModParticleTypes.DEAD_PIKMIN.get(), DeadPikminParticle::provider);
+		event.registerSpriteSet(PikminecraftModParticleTypes.DEAD_PIKMIN.get(), DeadPikminParticle::provider);
 	}
 }
